@@ -1,0 +1,17 @@
+package com.calnelor.new203.entity;
+
+import lombok.Data;
+
+/**
+ * (Biz0812001)表实体类
+ * 
+ */
+@Data
+public class Biz0812001 {
+
+    private Long id;
+
+    private String code;
+
+    private String name;
+}

@@ -1,0 +1,17 @@
+package com.calnelor.new203.entity;
+
+import lombok.Data;
+
+/**
+ * (Test0809002)表实体类
+ * 
+ */
+@Data
+public class Test0809002 {
+
+    private Long id;
+
+    private String code;
+
+    private String name;
+}
