@@ -118,13 +118,17 @@ class New203ApplicationTests {
     }
 
     @Test
-    void patchChangesOnlyTheFieldsInTheBody() throws Exception {
+    void patchChangesOnlyTheFieldsInTheBodyOfTheRowThePathNames() throws Exception {
         Long id = insert("c1", "a");
-        mvc.perform(json(patch("/test0809002s/" + id), "{\"name\":\"patched\"}"))
+        Long other = insert("c2", "b");
+        mvc.perform(json(patch("/test0809002s/" + id), "{\"id\":" + other + ",\"name\":\"patched\"}"))
                 .andExpect(jsonPath("$.data").value(true));
         Test0809002 row = test0809002Mapper.selectById(id);
         assertThat(row.getName()).isEqualTo("patched");
         assertThat(row.getCode()).isEqualTo("c1");
+        assertThat(test0809002Mapper.selectById(other).getName()).isEqualTo("b");
+        mvc.perform(json(patch("/test0809002s/" + (other + 1)), "{\"name\":\"patched\"}"))
+                .andExpect(jsonPath("$.data").value(false));
     }
 
     @Test
@@ -170,7 +174,8 @@ class New203ApplicationTests {
         String page = mvc.perform(get(path + "?name=a")).andExpect(jsonPath("$.data.total").value(1))
                 .andReturn().getResponse().getContentAsString();
         String id = page.replaceAll(".*\"id\":(\\d+).*", "$1");
-        mvc.perform(json(patch(path + "/" + id), "{\"name\":\"b\"}")).andExpect(jsonPath("$.data").value(true));
+        mvc.perform(json(patch(path + "/" + id), "{\"id\":1,\"name\":\"b\"}")).andExpect(jsonPath("$.data").value(true));
+        mvc.perform(json(patch(path + "/1"), "{\"name\":\"b\"}")).andExpect(jsonPath("$.data").value(false));
         mvc.perform(get(path + "/" + id)).andExpect(jsonPath("$.data.code").value("c1"))
                 .andExpect(jsonPath("$.data.name").value("b"));
         mvc.perform(json(post(path + "/query"), "{\"conditions\":[{\"field\":\"name\",\"operator\":\"eq\",\"value\":\"b\"}]}"))

@@ -69,8 +69,9 @@ public class Test0807001Controller  {
         Test0807001 uptest0807001 = this.test0807001ServiceImpl.getById(id);
         if (uptest0807001 != null) {
             uptest0807001 = ObjectCopyUtils.copyProperties(test0807001, uptest0807001, true);
+            uptest0807001.setId(id);
         }
-        return XfR.ok(this.test0807001ServiceImpl.updateById(uptest0807001));
+        return XfR.ok(uptest0807001 != null && this.test0807001ServiceImpl.updateById(uptest0807001));
     }
     
     @DeleteMapping("/test0807001s/{id}")

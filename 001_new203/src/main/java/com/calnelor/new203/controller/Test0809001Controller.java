@@ -69,8 +69,9 @@ public class Test0809001Controller  {
         Test0809001 uptest0809001 = this.test0809001ServiceImpl.getById(id);
         if (uptest0809001 != null) {
             uptest0809001 = ObjectCopyUtils.copyProperties(test0809001, uptest0809001, true);
+            uptest0809001.setId(id);
         }
-        return XfR.ok(this.test0809001ServiceImpl.updateById(uptest0809001));
+        return XfR.ok(uptest0809001 != null && this.test0809001ServiceImpl.updateById(uptest0809001));
     }
     
     @DeleteMapping("/test0809001s/{id}")

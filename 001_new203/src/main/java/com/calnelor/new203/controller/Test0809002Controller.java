@@ -69,8 +69,9 @@ public class Test0809002Controller  {
         Test0809002 uptest0809002 = this.test0809002ServiceImpl.getById(id);
         if (uptest0809002 != null) {
             uptest0809002 = ObjectCopyUtils.copyProperties(test0809002, uptest0809002, true);
+            uptest0809002.setId(id);
         }
-        return XfR.ok(this.test0809002ServiceImpl.updateById(uptest0809002));
+        return XfR.ok(uptest0809002 != null && this.test0809002ServiceImpl.updateById(uptest0809002));
     }
     
     @DeleteMapping("/test0809002s/{id}")
